@@ -1,4 +1,4 @@
-// Stand-in for the 4399 AdUnion SDK's banner: one placeholder view, handed on at every load.
+// Stand-in for the 4399 AdUnion SDK's banner: one placeholder view.
 package com.mob4399.adunion;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the 4399 AdUnion SDK's interstitial: loaded when made; show logs its ad unit and closes.
+// Stand-in for the 4399 AdUnion SDK's interstitial.
 package com.mob4399.adunion;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the 4399 AdUnion SDK: init answers later, on the main thread.
+// Stand-in for the 4399 AdUnion SDK: init answers on the main looper.
 package com.mob4399.adunion;
 
 import android.app.Activity;

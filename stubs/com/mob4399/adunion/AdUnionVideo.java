@@ -1,4 +1,4 @@
-// Stand-in for the 4399 AdUnion SDK's rewarded video: loaded when made; show logs it and plays it through.
+// Stand-in for the 4399 AdUnion SDK's rewarded video.
 package com.mob4399.adunion;
 
 import android.app.Activity;

@@ -75,9 +75,10 @@ public class DDAndroidClassImpl extends DDAndroidClass {
 	void BannerInit(final boolean isShow) {
 		DDLog.log("BannerInitTwoButton.................");
 
-		// Before init succeeds the ad IDs are still null, so both showing and hiding do nothing
-		// here.
+		// Before init succeeds the ad IDs are still null, so nothing loads here; a hide drops a
+		// show that waits for init.
 		if (!M4399_IsInited) {
+			MBanner_IsNeedShow &= isShow;
 			return;
 		}
 
@@ -208,7 +209,7 @@ public class DDAndroidClassImpl extends DDAndroidClass {
 			BannerInit(true);
 		} else {
 			// Any number of show calls before init collapse into this one flag, which onSucceed
-			// clears and acts on once.
+			// clears and acts on once, unless a destroy clears it first.
 			MBanner_IsNeedShow = true;
 		}
 	}

@@ -36,22 +36,25 @@ public class DDAndroidClassImplTest {
 		DDAndroidClass game = DDAndroidClass.instance;
 		game.PageAdShow();
 		game.RewardAdShow();
+		game.BannerAdShow(true);
 		assertFalse(game.PageAdIsReady() || game.RewardAdIsReady());
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(game.PageAdIsReady() && game.RewardAdIsReady());
+		assertNotNull(((DDAndroidClassImpl)game).oldview.getParent());
 		game.PageAdShow();
 		game.RewardAdShow();
 		assertEquals(List.of("interstitial 4399-page-id", "video 4399-reward-id"), log("AdUnion"));
 	}
 
 	@Test
-	public void bannerAskedBeforeInitShowsAtTheBottomAndHides() throws Exception {
+	public void bannerShowsAtTheBottomAndHides() throws Exception {
 		View decor = GameExample.launch().create().get().getWindow().getDecorView();
 		DDAndroidClassImpl game = (DDAndroidClassImpl)DDAndroidClass.instance;
-		game.BannerAdDestroy();
 		game.BannerAdShow(true);
-		assertNull(game.oldview);
+		game.BannerAdDestroy();
 		shadowOf(Looper.getMainLooper()).idle();
+		assertNull(game.oldview);
+		game.BannerAdShow(true);
 		FrameLayout.LayoutParams params = (FrameLayout.LayoutParams)game.oldview.getLayoutParams();
 		assertEquals(FrameLayout.LayoutParams.MATCH_PARENT, params.width);
 		assertEquals(Gravity.BOTTOM, params.gravity);
